@@ -1,11 +1,9 @@
 package net.brisatia;
 
 import static net.brisatia.util.BlockStateUtil.BlockAllowedAboveDirtPathBlock;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.*;
 import org.junit.Test;
 
@@ -15,7 +13,7 @@ public class BrisaTiaTest {
     }
 
     @Test
-    public void blockAllowedAboveDirtPathBlockFollowsItsRules() {
+    public void blockAllowedAboveDirtPathBlock() {
         assertTrue(BlockAllowedAboveDirtPathBlock(new class_2680(new class_2248(), false, false, Set.of(), Map.of())));
         assertFalse(allowed(new class_2248(), class_3749.field_16545, true));
         assertTrue(BlockAllowedAboveDirtPathBlock(new class_2680(new class_2248(), true, false,
@@ -24,5 +22,13 @@ public class BrisaTiaTest {
         assertFalse(allowed(new class_3749(), class_3749.field_16545, false));
         assertFalse(allowed(new class_2377(), class_2377.field_11129, class_2350.field_11033));
         assertTrue(allowed(new class_2377(), class_2377.field_11129, class_2350.field_11036));
+    }
+
+    @Test
+    public void loaderStartsBrisaTia() throws Exception {
+        var out = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(out));
+        net.fabricmc.loader.Main.main(new String[0]);
+        assertEquals("Initialized net.brisatia.BrisaTia\n", out.toString());
     }
 }
